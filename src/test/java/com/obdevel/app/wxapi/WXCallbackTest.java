@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.*;
+import com.obdevel.app.BuildConfig;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.*;
@@ -12,7 +13,7 @@ import org.robolectric.*;
 @RunWith(RobolectricTestRunner.class)
 public class WXCallbackTest {
   private int open(Class<? extends Activity> callback, int errcode) throws Exception {
-    ComponentName name = new ComponentName("com.obdevel.app", callback.getName());
+    ComponentName name = new ComponentName(BuildConfig.APPLICATION_ID, callback.getName());
     assertTrue(RuntimeEnvironment.getApplication().getPackageManager().getActivityInfo(name, 0).exported);
     Intent answer = new Intent().setComponent(name).putExtra("_wxapi_baseresp_errcode", errcode);
     Activity activity = Robolectric.buildActivity(callback, answer).setup().get();
